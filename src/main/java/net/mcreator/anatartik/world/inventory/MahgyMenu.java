@@ -1,0 +1,34 @@
+package net.mcreator.anatartik.world.inventory;
+
+import net.mcreator.anatartik.init.AnatartikModMenus;
+import net.mcreator.anatartik.procedures.LearniceProcedure;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The machine's menu: no slots, one button.
+ */
+public class MahgyMenu extends AbstractContainerMenu {
+	public MahgyMenu(int id, Inventory inv) {
+		super(AnatartikModMenus.MAHGY.get(), id);
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		// The host brings the screen's button click here on the server.
+		LearniceProcedure.execute(player.level(), player);
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for the host's mod loader: loads the mod as NeoForge does, as a client with its integrated server.
+package host;
+
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTERED = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTERED.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry.location().getPath() + " " + id)));
+		VANILLA_TABS.forEach((tab, stacks) -> printTab(tab.location(), stacks));
+		REGISTERED.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> printTab(id, ((CreativeModeTab) tab).getDisplayItems()));
+	}
+
+	// Loads, once, the mod whose classes stand beside its META-INF/neoforge.mods.toml.
+	public static synchronized void load() throws Exception {
+		if (!REGISTERED.isEmpty())
+			return;
+		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (Class<?> c : classes)
+			for (Method method : c.isAnnotationPresent(EventBusSubscriber.class) ? c.getMethods() : new Method[0])
+				if (method.isAnnotationPresent(SubscribeEvent.class))
+					subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
+		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.MENU))
+			REGISTERED.put(registry, MOD_BUS.post(new RegisterEvent(registry)).entries);
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+			VANILLA_TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
+		}
+		MOD_BUS.post(new RegisterMenuScreensEvent());
+		MOD_BUS.post(new RegisterClientExtensionsEvent());
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
+	}
+
+	// Each listener goes to the mod's bus or the game bus, by the kind of its event.
+	private static <T extends Event> void subscribe(Method method, Class<T> type) {
+		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(type, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+
+	// A player joins the integrated server's world and is the client's player too.
+	public static Player join() {
+		return Minecraft.getInstance().player = new Player(new Level());
+	}
+
+	public static void tickServer() {
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	public static ResourceLocation idOf(Object value) {
+		for (Map<ResourceLocation, Object> entries : REGISTERED.values())
+			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
+				if (entry.getValue() == value)
+					return entry.getKey();
+		return null;
+	}
+
+	private static void printTab(ResourceLocation tab, Collection<ItemStack> stacks) {
+		System.out.println("tab " + tab + ": " + stacks.stream().map(stack -> idOf(stack.getItem())).toList());
+	}
+}

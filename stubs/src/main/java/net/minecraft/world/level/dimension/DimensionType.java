@@ -1,0 +1,5 @@
+// Stand-in host type.
+package net.minecraft.world.level.dimension;
+
+public record DimensionType() {
+}

@@ -1,0 +1,6 @@
+// Stand-in host type.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in host type.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
