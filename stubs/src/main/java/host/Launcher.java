@@ -1,10 +1,9 @@
 // Stand-in for the host's mod loader: loads the mod as NeoForge does, as a client with its integrated server.
 package host;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -41,16 +39,16 @@ public class Launcher {
 		if (!REGISTERED.isEmpty())
 			return;
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> c : classes)
-			for (Method method : c.isAnnotationPresent(EventBusSubscriber.class) ? c.getMethods() : new Method[0])
-				if (method.isAnnotationPresent(SubscribeEvent.class))
-					subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
+			// Each bus only calls the listeners of the events posted on it.
+			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
+				MOD_BUS.register(c);
+				NeoForge.EVENT_BUS.register(c);
+			}
+		}
 		for (ResourceKey<? extends Registry<?>> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.MENU))
 			REGISTERED.put(registry, MOD_BUS.post(new RegisterEvent(registry)).entries);
 		for (Field field : CreativeModeTabs.class.getFields()) {
@@ -60,17 +58,6 @@ public class Launcher {
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
-	}
-
-	// Each listener goes to the mod's bus or the game bus, by the kind of its event.
-	private static <T extends Event> void subscribe(Method method, Class<T> type) {
-		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS).addListener(type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		});
 	}
 
 	// A player joins the integrated server's world and is the client's player too.
@@ -83,14 +70,10 @@ public class Launcher {
 	}
 
 	public static ResourceLocation idOf(Object value) {
-		for (Map<ResourceLocation, Object> entries : REGISTERED.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
-		return null;
+		return REGISTERED.values().stream().flatMap(entries -> entries.keySet().stream().filter(id -> entries.get(id) == value)).findFirst().orElse(null);
 	}
 
-	private static void printTab(ResourceLocation tab, Collection<ItemStack> stacks) {
+	static void printTab(ResourceLocation tab, Collection<ItemStack> stacks) {
 		System.out.println("tab " + tab + ": " + stacks.stream().map(stack -> idOf(stack.getItem())).toList());
 	}
 }

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod("anatartik")
 public class AnatartikMod {
 	/**
-	 * Each action with the server ticks it still waits for.
+	 * Each action with the ticks it still waits.
 	 */
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
@@ -36,7 +36,7 @@ public class AnatartikMod {
 	}
 
 	private static void tick(ServerTickEvent.Post event) {
-		// Due actions run after they leave the queue, so they may queue more work.
+		// Due actions run once out of the queue, so they may queue more.
 		List<Runnable> due = new ArrayList<>();
 		workQueue.removeIf(work -> {
 			work.setValue(work.getValue() - 1);

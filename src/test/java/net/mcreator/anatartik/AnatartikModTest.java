@@ -1,10 +1,12 @@
 package net.mcreator.anatartik;
 
+import static net.mcreator.anatartik.init.AnatartikModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
 import host.Launcher;
+import net.mcreator.anatartik.block.MashineBlock;
 import net.mcreator.anatartik.client.gui.MahgyScreen;
 import net.mcreator.anatartik.init.*;
 import net.mcreator.anatartik.mixin.NoiseGeneratorSettingsMixin;
@@ -20,20 +22,23 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.SurfaceRules.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 import org.junit.jupiter.api.*;
 
 class AnatartikModTest {
-	static final Holder<DimensionType> OVERWORLD = new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType());
-	static final RuleSource ORIGINAL = SurfaceRules.sequence();
 	static final BlockPos POS = new BlockPos(3, 60, -2);
+	Player player;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
+	}
+
+	@BeforeEach
+	void join() {
+		player = Launcher.join();
 	}
 
 	static List<String> ids(Collection<ItemStack> stacks) {
@@ -56,70 +61,60 @@ class AnatartikModTest {
 		assertTrue(ids(Launcher.VANILLA_TABS.get(CreativeModeTabs.REDSTONE_BLOCKS)).contains("mashine"));
 	}
 
-	@Test
-	void machineButtonTradesIcePieceAndGoldIngotForLampAfter50TicksAndNeedsBoth() {
-		Player trader = pressMachineButton(AnatartikModItems.ICEPIECE.get(), Items.GOLD_INGOT);
-		Player noGold = pressMachineButton(AnatartikModItems.ICEPIECE.get());
-		assertEquals(0, count(trader, AnatartikModItems.ICEPIECE.get()) + count(trader, Items.GOLD_INGOT));
-		for (int tick = 0; tick < 50; tick++) {
-			assertEquals(0, count(trader, AnatartikModItems.LAMP.get()));
-			Launcher.tickServer();
-		}
-		assertEquals(1, count(trader, AnatartikModItems.LAMP.get()));
-		assertEquals(1, count(noGold, AnatartikModItems.ICEPIECE.get()));
-		assertEquals(0, count(noGold, AnatartikModItems.LAMP.get()));
-	}
-
-	// Right-clicks the machine with an empty hand, then presses the button of the screen that opens.
-	static Player pressMachineButton(Item... held) {
-		Player player = Launcher.join();
+	// Right-clicks the machine with an empty hand and presses the button of the screen that opens.
+	static Player pressMachineButton(Player player, Item... held) {
 		for (Item item : held)
 			player.getInventory().add(new ItemStack(item));
-		player.level().setBlock(POS, AnatartikModBlocks.MASHINE.get().defaultBlockState(), 3);
-		player.level().getBlockState(POS).useWithoutItem(player.level(), player, new BlockHitResult(POS));
+		((MashineBlock) AnatartikModBlocks.MASHINE.get()).useWithoutItem(null, player.level(), POS, player, new BlockHitResult(POS));
 		((Button) ((MahgyScreen) Minecraft.getInstance().screen).renderables.get(0)).onPress();
 		return player;
 	}
 
 	@Test
+	void machineTradesIcePieceAndGoldIngotForLampAfter50TicksAndNeedsBoth() {
+		pressMachineButton(player, ICEPIECE.get(), Items.GOLD_INGOT);
+		Player noGold = pressMachineButton(Launcher.join(), ICEPIECE.get());
+		assertEquals(0, count(player, ICEPIECE.get()) + count(player, Items.GOLD_INGOT));
+		for (int tick = 0; tick < 50; tick++) {
+			assertEquals(0, count(player, LAMP.get()));
+			Launcher.tickServer();
+		}
+		assertEquals(1, count(player, LAMP.get()));
+		assertEquals(1, count(noGold, ICEPIECE.get()));
+		assertEquals(0, count(noGold, LAMP.get()));
+	}
+
+	@Test
 	void cameraGivesPhotoOnEachUse() {
-		Player player = Launcher.join();
-		AnatartikModItems.CAMERA.get().use(player.level(), player, InteractionHand.MAIN_HAND);
-		AnatartikModItems.CAMERA.get().use(player.level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(2, count(player, AnatartikModItems.PHOTO.get()));
+		CAMERA.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		CAMERA.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(2, count(player, PHOTO.get()));
 	}
 
 	@Test
 	void drillBreaksTheBlockItIsUsedOn() {
-		Player player = Launcher.join();
 		player.level().setBlock(POS, AnatartikModBlocks.TITANIUMBLOCK.get().defaultBlockState(), 3);
-		assertEquals(InteractionResult.SUCCESS, AnatartikModItems.TITANIUMDRILL.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(POS))));
+		assertEquals(InteractionResult.SUCCESS, TITANIUMDRILL.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(POS))));
 		assertSame(Blocks.AIR, player.level().getBlockState(POS).getBlock());
 	}
 
 	@Test
-	void surfaceRulePutsSnowedIceOnAntartikaFloorFirstInOverworldOnly() {
-		var rules = ((SequenceRuleSource) AnatartikModBiomes.adaptSurfaceRule(ORIGINAL, OVERWORLD)).sequence();
-		var biome = (TestRuleSource) rules.get(0);
-		var floor = (TestRuleSource) biome.thenRun();
-		assertEquals(List.of(AnatartikModBiomes.ANTARTIKA), ((BiomeConditionSource) biome.ifTrue()).biomes());
-		assertSame(SurfaceRules.ON_FLOOR, floor.ifTrue());
-		assertSame(AnatartikModBlocks.SNOWED_ICE.get(), ((BlockRuleSource) floor.thenRun()).resultState().getBlock());
-		assertSame(ORIGINAL, rules.get(rules.size() - 1));
-		assertSame(ORIGINAL, AnatartikModBiomes.adaptSurfaceRule(ORIGINAL, new Holder.Reference<>(BuiltinDimensionTypes.NETHER, new DimensionType())));
-	}
-
-	@Test
-	void mixinAdaptsSurfaceRuleOnlyOnceDimensionTypeIsAttached() {
+	void antartikaSurfaceRuleComesFirstInOverworldOnlyAndThroughMixinOnceAttached() {
+		var original = SurfaceRules.sequence();
+		var overworld = new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType());
+		var snowedIce = SurfaceRules.state(AnatartikModBlocks.SNOWED_ICE.get().defaultBlockState());
+		var adapted = SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(AnatartikModBiomes.ANTARTIKA), SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, snowedIce)), original);
+		assertEquals(adapted, AnatartikModBiomes.adaptSurfaceRule(original, overworld));
+		assertSame(original, AnatartikModBiomes.adaptSurfaceRule(original, Holder.direct(new DimensionType())));
 		var settings = new NoiseGeneratorSettingsMixin();
-		assertSame(ORIGINAL, settings.surfaceRule(args -> ORIGINAL));
-		settings.setanatartikDimensionTypeReference(OVERWORLD);
-		assertEquals(AnatartikModBiomes.adaptSurfaceRule(ORIGINAL, OVERWORLD), settings.surfaceRule(args -> ORIGINAL));
+		assertSame(original, settings.surfaceRule(args -> original));
+		settings.setanatartikDimensionTypeReference(overworld);
+		assertEquals(adapted, settings.surfaceRule(args -> original));
 	}
 
 	@Test
 	void titaniumArmorUsesLayerTwoForLeggingsOnly() {
-		for (var piece : List.of(AnatartikModItems.TITANIUMI_ARMOR_HELMET, AnatartikModItems.TITANIUMI_ARMOR_CHESTPLATE, AnatartikModItems.TITANIUMI_ARMOR_LEGGINGS, AnatartikModItems.TITANIUMI_ARMOR_BOOTS))
-			assertEquals("anatartik:textures/models/armor/titaniumi_layer_" + (piece == AnatartikModItems.TITANIUMI_ARMOR_LEGGINGS ? 2 : 1) + ".png", IClientItemExtensions.of(piece.get()).getArmorTexture(new ItemStack(piece.get()), null, null, null).toString());
+		for (var piece : List.of(TITANIUMI_ARMOR_HELMET, TITANIUMI_ARMOR_CHESTPLATE, TITANIUMI_ARMOR_LEGGINGS, TITANIUMI_ARMOR_BOOTS))
+			assertEquals("anatartik:textures/models/armor/titaniumi_layer_" + (piece == TITANIUMI_ARMOR_LEGGINGS ? 2 : 1) + ".png", IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).toString());
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.anatartik.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Plain block: every setting comes from the caller's properties.
- */
 public class LampprocessorBlock extends Block {
 	public LampprocessorBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -18,23 +18,17 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class AnatartikModBiomes {
 	public static final ResourceKey<Biome> ANTARTIKA = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("anatartik:antartika"));
 
-	/**
-	 * Tells each noise generator's settings which dimension type they serve, so the mixin can
-	 * adapt their surface rule.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
-			// The mixin makes every NoiseGeneratorSettings implement the interface; settings it
-			// has not woven are left alone.
+			// Settings that the mixin has not woven are left alone.
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator && (Object) noiseGenerator.generatorSettings().value() instanceof AnatartikModNoiseGeneratorSettings settings)
 				settings.setanatartikDimensionTypeReference(levelStem.type());
 		}
 	}
 
 	/**
-	 * In the overworld, snowed ice covers the Antartika biome's floor before the given rule
-	 * applies; elsewhere the given rule stays as it is.
+	 * Overworld only: snowed ice on the Antartika biome's floor, then the given rule.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))

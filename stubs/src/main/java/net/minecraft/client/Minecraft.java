@@ -9,7 +9,7 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player player;
 	public Screen screen;
-	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
+	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 
 	public static Minecraft getInstance() {
 		return instance;

@@ -24,7 +24,7 @@ public class MahgyScreen extends AbstractContainerScreen<MahgyMenu> {
 	@Override
 	public void init() {
 		super.init();
-		// The click goes the host's way for menu buttons; MahgyMenu runs the trade on the server.
+		// The host's route for menu buttons; MahgyMenu runs the trade on the server.
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.anatartik.mahgy.button_learn"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 60, this.topPos + 73, 56, 20).build());
 	}
 }

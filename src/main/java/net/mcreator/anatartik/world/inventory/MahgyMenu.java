@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The machine's menu: no slots, one button.
- */
 public class MahgyMenu extends AbstractContainerMenu {
 	public MahgyMenu(int id, Inventory inv) {
 		super(AnatartikModMenus.MAHGY.get(), id);
@@ -17,7 +14,7 @@ public class MahgyMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
-		// The host brings the screen's button click here on the server.
+		// Reached on the server when the screen's button is clicked.
 		LearniceProcedure.execute(player.level(), player);
 		return true;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {

@@ -5,14 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
 public class MultiPlayerGameMode {
-	private final Minecraft minecraft;
-
-	public MultiPlayerGameMode(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
+	// Stands for the packet to the integrated server, whose player is the client's own.
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
-		Player player = minecraft.player;
+		Player player = Minecraft.getInstance().player;
 		if (player.containerMenu.containerId == containerId)
 			player.containerMenu.clickMenuButton(player, buttonId);
 	}

@@ -1,12 +1,12 @@
 // Stand-in host type.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final SimpleContainer craftSlots = new SimpleContainer(4);
+	private final Inventory craftSlots = new Inventory();
 
 	public InventoryMenu() {
 		super(null, 0);

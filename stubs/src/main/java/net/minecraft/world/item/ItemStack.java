@@ -4,17 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
 	private int count;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
-		this.count = count;
+		count = 1;
 	}
 
 	public static boolean isSameItem(ItemStack stack, ItemStack other) {
@@ -42,6 +38,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		return copy;
 	}
 }

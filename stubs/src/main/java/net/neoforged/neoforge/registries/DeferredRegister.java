@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -35,16 +34,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(new DeferredHolder<>(key(name)), sup);
+		return add(DeferredHolder::new, name, sup);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> sup) {
-		entries.put(holder, sup);
-		return holder;
-	}
-
-	ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+	<H extends DeferredHolder<T, ?>> H add(Function<ResourceKey<T>, H> holder, String name, Supplier<? extends T> sup) {
+		H added = holder.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		entries.put(added, sup);
+		return added;
 	}
 
 	public void register(IEventBus bus) {
@@ -57,7 +53,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<>(key(name)), () -> func.apply(BlockBehaviour.Properties.of()));
+			return add(DeferredBlock::new, name, () -> func.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 
@@ -67,7 +63,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
+			return add(DeferredItem::new, name, () -> func.apply(props));
 		}
 	}
 }

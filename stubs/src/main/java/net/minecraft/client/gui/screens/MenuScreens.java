@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -11,12 +10,10 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		Inventory inventory = minecraft.player.getInventory();
-		T menu = type.create(containerId, inventory);
-		minecraft.player.containerMenu = menu;
-		minecraft.setScreen(constructor.create(menu, inventory, title));
+	// The client opens the screen registered for the menu's type.
+	public static <T extends AbstractContainerMenu> void create(T menu, Minecraft minecraft, Component title) {
+		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(menu.getType());
+		minecraft.setScreen(constructor.create(menu, minecraft.player.getInventory(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 

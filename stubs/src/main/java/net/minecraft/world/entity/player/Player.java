@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.MenuProvider;
@@ -25,9 +24,8 @@ public class Player extends Entity {
 	}
 
 	public OptionalInt openMenu(MenuProvider menuProvider) {
-		AbstractContainerMenu menu = menuProvider.createMenu(++containerCounter, inventory, this);
-		containerMenu = menu;
-		MenuScreens.create(menu.getType(), Minecraft.getInstance(), menu.containerId, menuProvider.getDisplayName());
-		return OptionalInt.of(menu.containerId);
+		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
+		MenuScreens.create(containerMenu, Minecraft.getInstance(), menuProvider.getDisplayName());
+		return OptionalInt.of(containerMenu.containerId);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;

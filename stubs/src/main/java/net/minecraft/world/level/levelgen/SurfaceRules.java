@@ -2,30 +2,27 @@
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new ConditionSource() {
-	};
+	public static final ConditionSource ON_FLOOR = new Source("on_floor", List.of());
 
-	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		return new BiomeConditionSource(List.of(biomes));
+		return new Source("is_biome", List.of(biomes));
 	}
 
 	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) {
-		return new TestRuleSource(ifTrue, thenRun);
+		return new Source("if_true", List.of(ifTrue, thenRun));
 	}
 
 	public static RuleSource sequence(RuleSource... rules) {
-		return new SequenceRuleSource(List.of(rules));
+		return new Source("sequence", List.of(rules));
 	}
 
 	public static RuleSource state(BlockState resultState) {
-		return new BlockRuleSource(resultState);
+		return new Source("state", List.of(resultState));
 	}
 
 	public interface ConditionSource {
@@ -34,15 +31,7 @@ public class SurfaceRules {
 	public interface RuleSource {
 	}
 
-	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
-	}
-
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
-	}
-
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
-	}
-
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {
+	// Nothing places blocks here: a source is a plain value that can be compared.
+	record Source(String type, List<Object> arguments) implements ConditionSource, RuleSource {
 	}
 }

@@ -2,13 +2,11 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+public class RegisterClientExtensionsEvent extends Event {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
 	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {

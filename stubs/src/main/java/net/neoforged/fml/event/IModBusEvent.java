@@ -1,5 +1,0 @@
-// Stand-in host type.
-package net.neoforged.fml.event;
-
-public interface IModBusEvent {
-}
