@@ -1,4 +1,4 @@
-// Stand-in for the host's mod loader: loads the mod as NeoForge does, as a client with its integrated server.
+// Stand-in for the host's mod loader: loads the mod as NeoForge does.
 package host;
 
 import java.lang.reflect.Field;
@@ -25,13 +25,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTERED = new LinkedHashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> VANILLA_TABS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Collection<ItemStack>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTERED.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry.location().getPath() + " " + id)));
-		VANILLA_TABS.forEach((tab, stacks) -> printTab(tab.location(), stacks));
-		REGISTERED.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> printTab(id, ((CreativeModeTab) tab).getDisplayItems()));
+		TABS.forEach((tab, stacks) -> System.out.println("tab " + tab + ": " + stacks.stream().map(stack -> idOf(stack.getItem())).toList()));
 	}
 
 	// Loads, once, the mod whose classes stand beside its META-INF/neoforge.mods.toml.
@@ -53,27 +52,20 @@ public class Launcher {
 			REGISTERED.put(registry, MOD_BUS.post(new RegisterEvent(registry)).entries);
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
-			VANILLA_TABS.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
+			TABS.put(tab.location(), MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
 		}
+		REGISTERED.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> TABS.put(id, ((CreativeModeTab) tab).getDisplayItems()));
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer()));
 	}
 
 	// A player joins the integrated server's world and is the client's player too.
-	public static Player join() {
-		return Minecraft.getInstance().player = new Player(new Level());
-	}
+	public static Player join() { return Minecraft.getInstance().player = new Player(new Level()); }
 
-	public static void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-	}
+	public static void tickServer() { NeoForge.EVENT_BUS.post(new ServerTickEvent.Post()); }
 
 	public static ResourceLocation idOf(Object value) {
 		return REGISTERED.values().stream().flatMap(entries -> entries.keySet().stream().filter(id -> entries.get(id) == value)).findFirst().orElse(null);
-	}
-
-	static void printTab(ResourceLocation tab, Collection<ItemStack> stacks) {
-		System.out.println("tab " + tab + ": " + stacks.stream().map(stack -> idOf(stack.getItem())).toList());
 	}
 }

@@ -41,8 +41,8 @@ class AnatartikModTest {
 		player = Launcher.join();
 	}
 
-	static List<String> ids(Collection<ItemStack> stacks) {
-		return stacks.stream().map(stack -> Launcher.idOf(stack.getItem()).getPath()).toList();
+	static List<String> ids(String tab) {
+		return Launcher.TABS.get(ResourceLocation.parse(tab)).stream().map(stack -> Launcher.idOf(stack.getItem()).getPath()).toList();
 	}
 
 	static int count(Player player, Item item) {
@@ -54,11 +54,10 @@ class AnatartikModTest {
 		var blocks = Launcher.REGISTERED.get(Registries.BLOCK);
 		assertEquals(6, blocks.size());
 		blocks.forEach((id, block) -> assertSame(Launcher.REGISTERED.get(Registries.ITEM).get(id), ((Block) block).asItem()));
-		var antartika = (CreativeModeTab) Launcher.REGISTERED.get(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse("anatartik:antartika"));
-		assertEquals(List.of("recorder", "drawing", "icepiece", "mashine", "camera", "photo", "titanium", "titaing", "titaniumdrill", "titaniumblock", "lamp", "lampprocessor"), ids(antartika.getDisplayItems()));
-		assertEquals(List.of("titaniumi_sword", "titaniumi_armor_helmet", "titaniumi_armor_chestplate", "titaniumi_armor_leggings", "titaniumi_armor_boots"), ids(Launcher.VANILLA_TABS.get(CreativeModeTabs.COMBAT)));
-		assertTrue(ids(Launcher.VANILLA_TABS.get(CreativeModeTabs.FUNCTIONAL_BLOCKS)).contains("mashine"));
-		assertTrue(ids(Launcher.VANILLA_TABS.get(CreativeModeTabs.REDSTONE_BLOCKS)).contains("mashine"));
+		assertEquals(List.of("recorder", "drawing", "icepiece", "mashine", "camera", "photo", "titanium", "titaing", "titaniumdrill", "titaniumblock", "lamp", "lampprocessor"), ids("anatartik:antartika"));
+		assertEquals(List.of("titaniumi_sword", "titaniumi_armor_helmet", "titaniumi_armor_chestplate", "titaniumi_armor_leggings", "titaniumi_armor_boots"), ids("minecraft:combat"));
+		assertTrue(ids("minecraft:functional_blocks").contains("mashine"));
+		assertTrue(ids("minecraft:redstone_blocks").contains("mashine"));
 	}
 
 	// Right-clicks the machine with an empty hand and presses the button of the screen that opens.

@@ -11,9 +11,7 @@ public class Minecraft {
 	public Screen screen;
 	public MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 
-	public static Minecraft getInstance() {
-		return instance;
-	}
+	public static Minecraft getInstance() { return instance; }
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;

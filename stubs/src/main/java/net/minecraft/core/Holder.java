@@ -8,13 +8,9 @@ public interface Holder<T> {
 
 	boolean is(ResourceKey<T> key);
 
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(null, value);
-	}
+	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> other) {
-			return other.equals(key);
-		}
+		public boolean is(ResourceKey<T> other) { return other.equals(key); }
 	}
 }

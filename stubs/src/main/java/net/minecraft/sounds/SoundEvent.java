@@ -1,5 +1,4 @@
 // Stand-in host type.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

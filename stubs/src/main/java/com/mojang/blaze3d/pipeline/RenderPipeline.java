@@ -1,5 +1,4 @@
 // Stand-in host type.
 package com.mojang.blaze3d.pipeline;
 
-public class RenderPipeline {
-}
+public class RenderPipeline {}

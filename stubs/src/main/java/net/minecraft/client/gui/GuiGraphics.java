@@ -5,6 +5,5 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
+	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -6,11 +6,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 
-	public Entity(Level level) {
-		this.level = level;
-	}
+	public Entity(Level level) { this.level = level; }
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
 }

@@ -1,5 +1,4 @@
 // Stand-in host type.
 package net.minecraft.world.flag;
 
-public final class FeatureFlagSet {
-}
+public final class FeatureFlagSet {}

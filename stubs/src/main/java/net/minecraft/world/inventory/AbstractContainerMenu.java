@@ -13,13 +13,9 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
-	}
+	public boolean clickMenuButton(Player player, int id) { return false; }
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 

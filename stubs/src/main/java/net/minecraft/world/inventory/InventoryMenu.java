@@ -8,19 +8,11 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	private final Inventory craftSlots = new Inventory();
 
-	public InventoryMenu() {
-		super(null, 0);
-	}
+	public InventoryMenu() { super(null, 0); }
 
-	public Container getCraftSlots() {
-		return craftSlots;
-	}
+	public Container getCraftSlots() { return craftSlots; }
 
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
-	}
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
 
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public boolean stillValid(Player player) { return true; }
 }

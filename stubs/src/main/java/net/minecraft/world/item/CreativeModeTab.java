@@ -7,15 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 
-	CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
 	public Collection<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -24,38 +18,29 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder title(Component title) {
-			return this;
-		}
+		public Builder title(Component title) { return this; }
 
-		public Builder icon(Supplier<ItemStack> icon) {
-			return this;
-		}
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(displayItemsGenerator);
-		}
+		public CreativeModeTab build() { return tab; }
 	}
 
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 
 	public interface Output {
 		void accept(ItemStack stack);
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 }

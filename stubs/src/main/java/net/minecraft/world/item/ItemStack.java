@@ -13,29 +13,17 @@ public final class ItemStack {
 		count = 1;
 	}
 
-	public static boolean isSameItem(ItemStack stack, ItemStack other) {
-		return stack.item == other.item;
-	}
+	public static boolean isSameItem(ItemStack stack, ItemStack other) { return stack.item == other.item; }
 
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
+	public boolean isEmpty() { return item == null || count <= 0; }
 
-	public Item getItem() {
-		return item;
-	}
+	public Item getItem() { return item; }
 
-	public int getCount() {
-		return count;
-	}
+	public int getCount() { return count; }
 
-	public void setCount(int count) {
-		this.count = count;
-	}
+	public void setCount(int count) { this.count = count; }
 
-	public void shrink(int decrement) {
-		count -= decrement;
-	}
+	public void shrink(int decrement) { count -= decrement; }
 
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item);

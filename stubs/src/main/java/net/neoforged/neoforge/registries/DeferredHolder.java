@@ -7,9 +7,7 @@ public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
 	public T get() {
 		if (value == null)
@@ -17,11 +15,7 @@ public class DeferredHolder<R, T extends R> {
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public ResourceLocation getId() { return key.location(); }
 
-	T bind(Object value) {
-		return this.value = (T) value;
-	}
+	T bind(Object value) { return this.value = (T) value; }
 }

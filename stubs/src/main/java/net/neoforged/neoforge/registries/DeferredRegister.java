@@ -25,20 +25,14 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	public static Blocks createBlocks(String modid) {
-		return new Blocks(modid);
-	}
+	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 
-	public static Items createItems(String modid) {
-		return new Items(modid);
-	}
+	public static Items createItems(String modid) { return new Items(modid); }
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		return add(DeferredHolder::new, name, sup);
-	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(DeferredHolder::new, name, sup); }
 
 	<H extends DeferredHolder<T, ?>> H add(Function<ResourceKey<T>, H> holder, String name, Supplier<? extends T> sup) {
-		H added = holder.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		H added = holder.apply(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
 		entries.put(added, sup);
 		return added;
 	}
@@ -48,9 +42,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return add(DeferredBlock::new, name, () -> func.apply(BlockBehaviour.Properties.of()));
@@ -58,9 +50,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return add(DeferredItem::new, name, () -> func.apply(props));

@@ -6,17 +6,11 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final OnPress onPress;
 
-	protected Button(OnPress onPress) {
-		this.onPress = onPress;
-	}
+	protected Button(OnPress onPress) { this.onPress = onPress; }
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(onPress);
-	}
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
 
-	public void onPress() {
-		onPress.onPress(this);
-	}
+	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);
@@ -25,16 +19,10 @@ public class Button {
 	public static class Builder {
 		private final OnPress onPress;
 
-		Builder(OnPress onPress) {
-			this.onPress = onPress;
-		}
+		Builder(OnPress onPress) { this.onPress = onPress; }
 
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
+		public Builder bounds(int x, int y, int width, int height) { return this; }
 
-		public Button build() {
-			return new Button(onPress);
-		}
+		public Button build() { return new Button(onPress); }
 	}
 }

@@ -9,17 +9,14 @@ public class Screen {
 	protected Minecraft minecraft;
 	public final List<Object> renderables = new ArrayList<>();
 
-	protected Screen(Component title) {
-	}
+	protected Screen(Component title) {}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		renderables.clear();
 		init();
 	}
 
-	protected void init() {
-	}
+	protected void init() {}
 
 	protected <T> T addRenderableWidget(T widget) {
 		renderables.add(widget);

@@ -2,9 +2,7 @@
 package net.minecraft.client.resources.model;
 
 public record EquipmentClientInfo() {
-	public enum LayerType {
-	}
+	public enum LayerType {}
 
-	public record Layer() {
-	}
+	public record Layer() {}
 }

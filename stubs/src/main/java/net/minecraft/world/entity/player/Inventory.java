@@ -9,21 +9,13 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	private final List<ItemStack> items = new ArrayList<>();
 
-	public boolean add(ItemStack stack) {
-		return items.add(stack);
-	}
+	public boolean add(ItemStack stack) { return items.add(stack); }
 
-	public int getContainerSize() {
-		return items.size();
-	}
+	public int getContainerSize() { return items.size(); }
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
+	public ItemStack getItem(int slot) { return items.get(slot); }
 
-	public boolean contains(Predicate<ItemStack> predicate) {
-		return items.stream().anyMatch(predicate);
-	}
+	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;

@@ -15,13 +15,9 @@ public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
 	private int containerCounter;
 
-	public Player(Level level) {
-		super(level);
-	}
+	public Player(Level level) { super(level); }
 
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Inventory getInventory() { return inventory; }
 
 	public OptionalInt openMenu(MenuProvider menuProvider) {
 		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);

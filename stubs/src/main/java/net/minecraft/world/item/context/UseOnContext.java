@@ -16,11 +16,7 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	public Level getLevel() {
-		return player.level();
-	}
+	public Level getLevel() { return player.level(); }
 
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 }

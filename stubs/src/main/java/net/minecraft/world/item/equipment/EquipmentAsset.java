@@ -1,5 +1,4 @@
 // Stand-in host type.
 package net.minecraft.world.item.equipment;
 
-public interface EquipmentAsset {
-}
+public interface EquipmentAsset {}

@@ -1,5 +1,4 @@
 // Stand-in host type.
 package net.minecraft.world.level.biome;
 
-public final class Biome {
-}
+public final class Biome {}

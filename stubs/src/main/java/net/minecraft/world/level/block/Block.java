@@ -8,15 +8,9 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
+	public final BlockState defaultBlockState() { return defaultBlockState; }
 }

@@ -1,5 +1,4 @@
 // Stand-in host type.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
-}
+public abstract class ChunkGenerator {}

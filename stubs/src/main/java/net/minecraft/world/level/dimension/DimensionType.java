@@ -1,5 +1,4 @@
 // Stand-in host type.
 package net.minecraft.world.level.dimension;
 
-public record DimensionType() {
-}
+public record DimensionType() {}

@@ -4,5 +4,4 @@ package net.minecraft.world.level.dimension;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
-}
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}

@@ -1,5 +1,4 @@
 // Stand-in host type.
 package net.minecraft.world.level.levelgen;
 
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-}
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}

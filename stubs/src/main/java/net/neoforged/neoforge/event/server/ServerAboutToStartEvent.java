@@ -7,11 +7,7 @@ import net.neoforged.bus.api.Event;
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
 
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

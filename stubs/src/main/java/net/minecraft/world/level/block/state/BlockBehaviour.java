@@ -10,28 +10,19 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
+		public Properties sound(SoundType soundType) { return this; }
 
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 
-		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 	}
 }

@@ -6,11 +6,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
 
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 }
