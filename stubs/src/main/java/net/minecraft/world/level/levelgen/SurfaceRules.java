@@ -22,5 +22,5 @@ public class SurfaceRules {
 	public interface RuleSource {}
 
 	// Nothing places blocks here: a source is a plain value that can be compared.
-	record Source(String type, List<Object> arguments) implements ConditionSource, RuleSource {}
+	public record Source(String type, List<Object> arguments) implements ConditionSource, RuleSource {}
 }
