@@ -17,6 +17,6 @@ public class SnowedIceBlock extends Block {
 	public int getLightBlock(BlockState state) {
 		// Light passing through this block loses 4 levels, so it dims light without blocking it
 		// entirely.
-		return (int) 4;
+		return 4;
 	}
 }
