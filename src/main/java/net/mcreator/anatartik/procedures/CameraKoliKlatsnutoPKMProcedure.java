@@ -12,10 +12,8 @@ public class CameraKoliKlatsnutoPKMProcedure {
 			return;
 		// Only players get the photo; other entities are ignored.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AnatartikModItems.PHOTO.get()).copy();
-			_setstack.setCount(1);
 			// One photo is handed to the player's inventory.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AnatartikModItems.PHOTO.get()));
 		}
 	}
 }

@@ -16,20 +16,16 @@ public class LearniceProcedure {
 		// Both items are checked before either is taken, so a player lacking one loses nothing.
 		if (hasEntityInInventory(entity, new ItemStack(AnatartikModItems.ICEPIECE.get())) && hasEntityInInventory(entity, new ItemStack(Items.GOLD_INGOT))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(AnatartikModItems.ICEPIECE.get());
 				// Takes exactly one, also searching the 2x2 crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == AnatartikModItems.ICEPIECE.get(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.GOLD_INGOT);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.GOLD_INGOT, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// The lamp arrives only after the queued delay of 50, not at once.
 			AnatartikMod.queueServerWork(50, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AnatartikModItems.LAMP.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(AnatartikModItems.LAMP.get()));
 				}
 			});
 		}
