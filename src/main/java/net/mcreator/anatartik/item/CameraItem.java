@@ -15,8 +15,8 @@ public class CameraItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The base result is kept; every use also takes a photo.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		CameraKoliKlatsnutoPKMProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
