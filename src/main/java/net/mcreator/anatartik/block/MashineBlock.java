@@ -20,9 +20,9 @@ public class MashineBlock extends Block {
 	}
 
 	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
 		// An empty-handed right-click opens the Mahgy menu for this player.
-		entity.openMenu(new MenuProvider() {
+		player.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
 				return Component.translatable("container.anatartik.mahgy");

@@ -13,10 +13,10 @@ public class CameraItem extends Item {
 	}
 
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		// The base result is kept; every use also takes a photo.
-		InteractionResult result = super.use(world, entity, hand);
-		CameraKoliKlatsnutoPKMProcedure.execute(entity);
+		InteractionResult result = super.use(level, player, hand);
+		CameraKoliKlatsnutoPKMProcedure.execute(player);
 		return result;
 	}
 }
