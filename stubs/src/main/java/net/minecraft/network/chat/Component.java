@@ -2,7 +2,5 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
-	static Component translatable(String key) { return () -> key; }
+	static Component translatable(String key) { return new Component() {}; }
 }

@@ -21,13 +21,5 @@ public final class ItemStack {
 
 	public int getCount() { return count; }
 
-	public void setCount(int count) { this.count = count; }
-
 	public void shrink(int decrement) { count -= decrement; }
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 }

@@ -24,7 +24,7 @@ public class Inventory implements Container {
 				ItemStack stack = container.getItem(slot);
 				if (stack.isEmpty() || !predicate.test(stack))
 					continue;
-				int taken = maxCount == 0 ? stack.getCount() : Math.min(maxCount < 0 ? stack.getCount() : maxCount - count, stack.getCount());
+				int taken = maxCount == 0 ? stack.getCount() : Math.min(maxCount - count, stack.getCount());
 				if (maxCount != 0)
 					stack.shrink(taken);
 				count += taken;
